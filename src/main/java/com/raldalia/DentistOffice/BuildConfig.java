@@ -1,0 +1,5 @@
+package com.raldalia.DentistOffice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
